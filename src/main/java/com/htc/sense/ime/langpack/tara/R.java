@@ -1,0 +1,5 @@
+package com.htc.sense.ime.langpack.tara;
+
+public final class R {
+
+}
